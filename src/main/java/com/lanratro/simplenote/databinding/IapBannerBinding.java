@@ -83,7 +83,7 @@ public final class IapBannerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new IapBannerBinding((RelativeLayout) rootView, iapBanner, iapLogo, iapTitle);
+      return new IapBannerBinding(iapBanner, iapBanner, iapLogo, iapTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

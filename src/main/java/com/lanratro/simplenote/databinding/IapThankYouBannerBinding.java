@@ -83,7 +83,7 @@ public final class IapThankYouBannerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new IapThankYouBannerBinding((RelativeLayout) rootView, iapLogo,
+      return new IapThankYouBannerBinding(iapThankYouBanner, iapLogo,
           iapThankYouBanner, iapTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
