@@ -91,7 +91,7 @@ public final class BottomSheetSubscriptionsBinding implements ViewBinding {
       return new BottomSheetSubscriptionsBinding((LinearLayout) rootView, bottomSheetHandle,
           contentRecyclerView, plansLoadingProgress);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -85,7 +85,7 @@ public final class IapBannerBinding implements ViewBinding {
 
       return new IapBannerBinding(iapBanner, iapBanner, iapLogo, iapTitle);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -86,7 +86,7 @@ public final class IapThankYouBannerBinding implements ViewBinding {
       return new IapThankYouBannerBinding(iapThankYouBanner, iapLogo,
           iapThankYouBanner, iapTitle);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }
